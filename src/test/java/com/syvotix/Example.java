@@ -1,0 +1,45 @@
+package com.syvotix;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * Plays React Native's part, which needs a device: finds a native module of AppPackage by its name
+ * and calls its multiply, as JavaScript's NativeModules[name].multiply(a, b) does.
+ * Arguments: name a b.
+ */
+public class Example {
+  public static void main(String[] args) throws Exception {
+    Context app =
+        new ContextWrapper(null) {
+          @Override
+          public Context getApplicationContext() {
+            return this;
+          }
+        };
+    for (NativeModule module : new AppPackage().createNativeModules(new ReactApplicationContext(app))) {
+      if (!module.getName().equals(args[0])) {
+        continue;
+      }
+      for (Method method : module.getClass().getMethods()) {
+        if (method.isAnnotationPresent(ReactMethod.class) && method.getName().equals("multiply")) {
+          method.invoke(
+              module,
+              Double.parseDouble(args[1]),
+              Double.parseDouble(args[2]),
+              new PromiseImpl(
+                  values -> System.out.println(values[0]),
+                  values -> System.out.println("rejected: " + Arrays.toString(values))));
+        }
+      }
+      return;
+    }
+    System.out.println("No native module named " + args[0] + " is registered");
+  }
+}
