@@ -1,10 +1,9 @@
 package com.syvotix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import java.util.ArrayList;
@@ -19,18 +18,14 @@ public class AppPackageTest {
   /** Finds the module by name, as NativeModules does, and returns what its multiply resolves. */
   private static Object multiply(String name, double a, double b) throws Exception {
     ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    for (NativeModule module : new AppPackage().createNativeModules(context)) {
-      if (module.getName().equals(name)) {
-        List<Object> resolved = new ArrayList<>();
-        module.getClass()
-            .getMethod("multiply", double.class, double.class, Promise.class)
-            .invoke(module, a, b, new PromiseImpl(
-                values -> resolved.add(values[0]), values -> fail("rejected")));
-        assertEquals(1, resolved.size());
-        return resolved.get(0);
-      }
-    }
-    throw new AssertionError("no module " + name);
+    List<Object> resolved = new ArrayList<>();
+    assertTrue(
+        "no module " + name,
+        Example.multiply(
+            new AppPackage().createNativeModules(context), name, a, b,
+            new PromiseImpl(values -> resolved.add(values[0]), values -> fail("rejected"))));
+    assertEquals(1, resolved.size());
+    return resolved.get(0);
   }
 
   @Test

@@ -3,11 +3,13 @@ package com.syvotix;
 import android.content.Context;
 import android.content.ContextWrapper;
 import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Plays React Native's part, which needs a device: finds a native module of AppPackage by its name
@@ -23,23 +25,30 @@ public class Example {
             return this;
           }
         };
-    for (NativeModule module : new AppPackage().createNativeModules(new ReactApplicationContext(app))) {
-      if (!module.getName().equals(args[0])) {
+    List<NativeModule> modules = new AppPackage().createNativeModules(new ReactApplicationContext(app));
+    PromiseImpl promise =
+        new PromiseImpl(
+            values -> System.out.println(values[0]),
+            values -> System.out.println("rejected: " + Arrays.toString(values)));
+    if (!multiply(modules, args[0], Double.parseDouble(args[1]), Double.parseDouble(args[2]), promise)) {
+      System.out.println("No native module named " + args[0] + " is registered");
+    }
+  }
+
+  /** Calls the @ReactMethod multiply of the module named name, as the bridge does; false if none has it. */
+  static boolean multiply(List<NativeModule> modules, String name, double a, double b, Promise promise)
+      throws Exception {
+    for (NativeModule module : modules) {
+      if (!module.getName().equals(name)) {
         continue;
       }
       for (Method method : module.getClass().getMethods()) {
         if (method.isAnnotationPresent(ReactMethod.class) && method.getName().equals("multiply")) {
-          method.invoke(
-              module,
-              Double.parseDouble(args[1]),
-              Double.parseDouble(args[2]),
-              new PromiseImpl(
-                  values -> System.out.println(values[0]),
-                  values -> System.out.println("rejected: " + Arrays.toString(values))));
+          method.invoke(module, a, b, promise);
         }
       }
-      return;
+      return true;
     }
-    System.out.println("No native module named " + args[0] + " is registered");
+    return false;
   }
 }
